@@ -1,0 +1,24 @@
+package com.FenroRia.www.block.gui.container;
+
+import com.FenroRia.www.block.tileentity.InfusedDiamondFurnaceTileEntity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+
+/**
+ * Adds no slots, so the player inventory passed in is never shown or used.
+ */
+public class InfusedDiamondFurnaceContainer extends Container {
+	
+	private InfusedDiamondFurnaceTileEntity InfusedDiamondFurnaceTileEntity;
+
+	public InfusedDiamondFurnaceContainer(InventoryPlayer invPlayer, InfusedDiamondFurnaceTileEntity entity) {
+		this.InfusedDiamondFurnaceTileEntity = entity;
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer player) {
+		return InfusedDiamondFurnaceTileEntity.func_70300_a(player);
+	}
+}

@@ -1,0 +1,33 @@
+package com.FenroRia.www.item.spawntablets;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class SpawnTabletCreeper extends Item //SpawnTabletCreeper.java
+{
+	Minecraft mc;
+
+	/**
+	 * The id parameter is overwritten locally and has no effect; ten uses wear the tablet out.
+	 */
+	public SpawnTabletCreeper(int id)
+	{
+		id = 1;
+		setMaxDamage(10);
+	}
+
+	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	{
+		EntityCreeper entitycreeper = new EntityCreeper(world);
+		// Spawns the creeper two blocks above the player's position.
+		entitycreeper.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u + 2D, entityplayer.field_70161_v);
+		world.func_72838_d(entitycreeper);
+		// Each use costs one point of durability, so a new tablet gives ten spawns.
+		itemstack.func_77972_a(1, entityplayer);
+		return itemstack;
+	}
+}

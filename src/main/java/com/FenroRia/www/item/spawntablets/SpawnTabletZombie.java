@@ -1,0 +1,36 @@
+package com.FenroRia.www.item.spawntablets;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class SpawnTabletZombie extends Item //SpawnTabletZombie.java
+{
+	Minecraft mc;
+
+	/**
+	 * The id parameter is overwritten locally and has no effect; ten uses wear the tablet out.
+	 */
+	public SpawnTabletZombie(int id)
+	{
+		id = 1;
+		setMaxDamage(10);
+	}
+
+	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	{
+		EntityZombie entityzombie = new EntityZombie(world);
+
+		// Spawns the zombie one block above the player's position.
+		entityzombie.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u + 1D, entityplayer.field_70161_v);
+		world.func_72838_d(entityzombie);
+
+		// Each use costs one point of durability, so a new tablet gives ten spawns.
+		itemstack.func_77972_a(1, entityplayer);
+
+		return itemstack;
+	}
+}

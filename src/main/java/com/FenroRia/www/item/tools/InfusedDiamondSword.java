@@ -1,0 +1,17 @@
+package com.FenroRia.www.item.tools;
+
+import com.FenroRia.www.common.PMod;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class InfusedDiamondSword extends ItemPickaxe {
+
+	public InfusedDiamondSword(int id, ToolMaterial material) {
+		
+		// Every stat comes from material; this class adds no behaviour of its own.
+		super(material);
+		
+		this.func_77637_a(PMod.PerrysExtraToolsTab);
+	}
+
+}
