@@ -13,9 +13,8 @@ public class InfusedDiamondBlock extends Block {
 		this.func_149647_a(PMod.PerrysExtraToolsTab);
 		this.func_149711_c(5.0F);
 		this.func_149752_b(10.0F);
-		// Light level here is far past the usual 1.0 full value, so it relies on the game clamping
-		// or scaling it.
-		this.func_149715_a(1000.000F);
+		// Full light, as AntiMobs.
+		this.func_149715_a(1.0F);
 	}
 	
 }

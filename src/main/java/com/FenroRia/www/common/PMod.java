@@ -2,6 +2,8 @@ package com.FenroRia.www.common;
 
 import com.FenroRia.www.block.AntiMobs;
 import com.FenroRia.www.block.InfusedDiamondBlock;
+import com.FenroRia.www.block.InfusedDiamondFurnace;
+import com.FenroRia.www.block.tileentity.InfusedDiamondFurnaceTileEntity;
 import com.FenroRia.www.creativetab.PerrysExtraToolsTab;
 import com.FenroRia.www.item.InfusedDiamondHoe;
 import com.FenroRia.www.item.InfusedDiamondPickaxe;
@@ -15,6 +17,7 @@ import com.FenroRia.www.item.spawntablets.SpawnTabletZombie;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -78,6 +81,7 @@ public class PMod {
 	 * does not clash.
 	 */
 	public static Block AntiMobs = (new AntiMobs(3000, Material.field_151576_e)).func_149663_c("AntiMobs").func_149658_d("pmod:AntiMobs");
+	public static Block InfusedDiamondFurnace = (new InfusedDiamondFurnace(3001, Material.field_151576_e)).func_149663_c("InfusedDiamondFurnace").func_149658_d("pmod:InfusedDiamondFurnace");
 
 	
 	/***************************************************************************************************************************************
@@ -98,15 +102,16 @@ public class PMod {
 	public static Item DiamondInfusedBoots = new DiamondInfusedArmor(DiamondInfusedArmor, RA4, 3).func_77655_b("DiamondInfusedBoots").func_111206_d("pmod:DiamondInfusedBoots");
 	
 	//Tablets
-	public static Item SpawnTabletZombie = (new SpawnTabletZombie(3009)).setUnlocalizedName("SpawnTabletZombie").func_111206_d("pmod:SpawnTabletZombie").func_77637_a(PerrysExtraToolsTab);
-	public static Item SpawnTabletSkeleton = (new SpawnTabletSkeleton(3010)).setUnlocalizedName("SpawnTabletSkeleton").func_111206_d("pmod:SpawnTabletSkeleton").func_77637_a(PerrysExtraToolsTab);
-	public static Item SpawnTabletCreeper = (new SpawnTabletCreeper(3011)).setUnlocalizedName("SpawnTabletCreeper").func_111206_d("pmod:SpawnTabletCreeper").func_77637_a(PerrysExtraToolsTab);
+	public static Item SpawnTabletZombie = (new SpawnTabletZombie(3009)).func_77655_b("SpawnTabletZombie").func_111206_d("pmod:SpawnTabletZombie").func_77637_a(PerrysExtraToolsTab);
+	public static Item SpawnTabletSkeleton = (new SpawnTabletSkeleton(3010)).func_77655_b("SpawnTabletSkeleton").func_111206_d("pmod:SpawnTabletSkeleton").func_77637_a(PerrysExtraToolsTab);
+	public static Item SpawnTabletCreeper = (new SpawnTabletCreeper(3011)).func_77655_b("SpawnTabletCreeper").func_111206_d("pmod:SpawnTabletCreeper").func_77637_a(PerrysExtraToolsTab);
 	
 	/***************************************************************************************************************************************
 	 ****Init *******************************************************************************************************************************
 	 *************************************************************************************************************************************/	
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 	}
 	
 	/***************************************************************************************************************************************
@@ -124,6 +129,8 @@ public class PMod {
 		GameRegistry.registerItem(StoneStick, "StoneStick");
 		GameRegistry.registerItem(InfusedDiamondStick, "InfusedDiamondStick");
 		GameRegistry.registerBlock(AntiMobs, "AntiMobs");
+		GameRegistry.registerBlock(InfusedDiamondFurnace, "InfusedDiamondFurnace");
+		GameRegistry.registerTileEntity(InfusedDiamondFurnaceTileEntity.class, "InfusedDiamondFurnace");
 		GameRegistry.registerItem(DiamondInfusedHelmet, "DiamondInfusedHelmet");
 		GameRegistry.registerItem(DiamondInfusedChestPlate, "DiamondInfusedChestPlate");
 		GameRegistry.registerItem(DiamondInfusedLeggings, "DiamondInfusedLeggings");

@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
 
 public class InfusedDiamondFurnaceGui extends GuiContainer
 {
-	public static final ResourceLocation texture = new ResourceLocation("PMod:/textures/gui/InfusedDiamondFurnaceGui.png");
+	public static final ResourceLocation texture = new ResourceLocation("PMod:textures/gui/InfusedDiamondFurnaceGui.png");
 	
 	public InfusedDiamondFurnaceGui(InventoryPlayer playerinv, InfusedDiamondFurnaceTileEntity tileentity)
 	{

@@ -17,10 +17,10 @@ public class SpawnTabletCreeper extends Item //SpawnTabletCreeper.java
 	public SpawnTabletCreeper(int id)
 	{
 		id = 1;
-		setMaxDamage(10);
+		func_77656_e(10);
 	}
 
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		EntityCreeper entitycreeper = new EntityCreeper(world);
 		// Spawns the creeper two blocks above the player's position.

@@ -17,10 +17,10 @@ public class SpawnTabletSkeleton extends Item //SpawnTabletSkeleton.java
 	public SpawnTabletSkeleton(int id)
 	{
 		id = 1;
-		setMaxDamage(10);
+		func_77656_e(10);
 	}
 
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		EntitySkeleton entityskeleton = new EntitySkeleton(world);
 		// Spawns the skeleton one block above the player's position.

@@ -17,10 +17,10 @@ public class SpawnTabletZombie extends Item //SpawnTabletZombie.java
 	public SpawnTabletZombie(int id)
 	{
 		id = 1;
-		setMaxDamage(10);
+		func_77656_e(10);
 	}
 
-	public ItemStack onItemRightClick(ItemStack itemstack, World world, EntityPlayer entityplayer)
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
 	{
 		EntityZombie entityzombie = new EntityZombie(world);
 

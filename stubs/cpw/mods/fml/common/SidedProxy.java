@@ -1,0 +1,11 @@
+// Stand-in of the game (Minecraft 1.7.10 with Forge), for building and running the mod here.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}
