@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 
 public class World {
+	public boolean field_72995_K;
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, TileEntity> tileEntities = new HashMap<List<Integer>, TileEntity>();

@@ -2,13 +2,13 @@ package com.FenroRia.www.item;
 
 import com.FenroRia.www.common.PMod;
 
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 
-public class InfusedDiamondSword extends ItemPickaxe // InfusedDiamondSword.java
+public class InfusedDiamondSword extends ItemSword // InfusedDiamondSword.java
 {
 
 	/**
-	 * The id argument is ignored; the material goes to the pickaxe superclass.
+	 * The id argument is ignored; the material goes to the sword superclass.
 	 */
 	public InfusedDiamondSword(int id, ToolMaterial par2EnumToolMaterial)
 	{

@@ -24,7 +24,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -77,6 +79,7 @@ public class PModTest {
 		assertTrue(started, started.contains("Recipes added: 17"));
 		assertEquals(4000, PMod.InfusedDiamondPickaxe.func_77612_l());
 		assertEquals(4000, PMod.InfusedDiamondSword.func_77612_l());
+		assertTrue(PMod.InfusedDiamondSword instanceof ItemSword);
 		assertEquals(4000, PMod.InfusedDiamondHoe.func_77612_l());
 		assertEquals(15, PMod.InfusedDiamondBlock.func_149750_m());
 		assertEquals(15, PMod.AntiMobs.func_149750_m());
@@ -116,6 +119,12 @@ public class PModTest {
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(0.0F, player.field_70143_R, 0.0F);
+		player.field_71071_by.field_70460_b[2] = new ItemStack(new ItemArmor(PMod.DiamondInfusedArmor, 0, 1), 1);
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		player.field_71071_by.field_70460_b[2] = new ItemStack(armor[2], 1);
+		player.func_70071_h_();
+		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.field_71071_by.field_70460_b[1] = null;
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75101_c);
@@ -141,6 +150,10 @@ public class PModTest {
 			stack.func_77957_a(world, player);
 			assertEquals(0, stack.field_77994_a);
 		}
+		World client = new World();
+		client.field_72995_K = true;
+		new ItemStack(PMod.SpawnTabletZombie, 1).func_77957_a(client, new EntityPlayer(client));
+		assertTrue(client.field_72996_f.isEmpty());
 	}
 
 	@Test

@@ -67,12 +67,15 @@ public class DiamondInfusedArmor extends ItemArmor //DiamondInfusedArmor.java
 				player.field_70143_R = 0.0F;
 				player.field_71075_bZ.field_75101_c = true;
 			}
+			else
+			{
+				player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
+			}
 		}
 		else
 		{
-			// Flight is only switched off here, when at least one slot is empty; four filled slots
-			// of other items leave the flag as it was.
-			player.field_71075_bZ.field_75101_c = false;
+			// Without the full set, flight is left only to a player in creative mode.
+			player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
 			if(player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null)
 			{
 				ItemStack DiamondInfusedHelmet = player.func_82169_q(3);

@@ -25,7 +25,10 @@ public class SpawnTabletCreeper extends Item //SpawnTabletCreeper.java
 		EntityCreeper entitycreeper = new EntityCreeper(world);
 		// Spawns the creeper two blocks above the player's position.
 		entitycreeper.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u + 2D, entityplayer.field_70161_v);
-		world.func_72838_d(entitycreeper);
+		if(!world.field_72995_K)
+		{
+			world.func_72838_d(entitycreeper);
+		}
 		// Each use costs one point of durability, so a new tablet gives ten spawns.
 		itemstack.func_77972_a(1, entityplayer);
 		return itemstack;

@@ -25,7 +25,10 @@ public class SpawnTabletSkeleton extends Item //SpawnTabletSkeleton.java
 		EntitySkeleton entityskeleton = new EntitySkeleton(world);
 		// Spawns the skeleton one block above the player's position.
 		entityskeleton.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u + 1D, entityplayer.field_70161_v);
-		world.func_72838_d(entityskeleton);
+		if(!world.field_72995_K)
+		{
+			world.func_72838_d(entityskeleton);
+		}
 		// Each use costs one point of durability, so a new tablet gives ten spawns.
 		itemstack.func_77972_a(1, entityplayer);
 		return itemstack;

@@ -26,7 +26,10 @@ public class SpawnTabletZombie extends Item //SpawnTabletZombie.java
 
 		// Spawns the zombie one block above the player's position.
 		entityzombie.func_70107_b(entityplayer.field_70165_t, entityplayer.field_70163_u + 1D, entityplayer.field_70161_v);
-		world.func_72838_d(entityzombie);
+		if(!world.field_72995_K)
+		{
+			world.func_72838_d(entityzombie);
+		}
 
 		// Each use costs one point of durability, so a new tablet gives ten spawns.
 		itemstack.func_77972_a(1, entityplayer);

@@ -2,9 +2,9 @@ package com.FenroRia.www.item.tools;
 
 import com.FenroRia.www.common.PMod;
 
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSword;
 
-public class InfusedDiamondSword extends ItemPickaxe {
+public class InfusedDiamondSword extends ItemSword {
 
 	public InfusedDiamondSword(int id, ToolMaterial material) {
 		
