@@ -88,7 +88,7 @@ public class InfusedDiamondFurnaceTileEntity extends TileEntity implements IInve
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
 		// Reach check against the squared distance from the block centre, so 64 means 8 blocks.
-		if(player.func_70092_e((double)this.field_145851_c + 0.5, (double)this.field_145848_d + (double).5, (double)this.field_145849_e + (double)0.5f) <= 64)
+		if(player.func_70092_e(this.field_145851_c + 0.5, this.field_145848_d + 0.5, this.field_145849_e + 0.5) <= 64)
 		{
 			return true;
 		}
