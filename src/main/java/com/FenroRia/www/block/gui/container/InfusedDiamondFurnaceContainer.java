@@ -11,14 +11,14 @@ import net.minecraft.inventory.Container;
  */
 public class InfusedDiamondFurnaceContainer extends Container {
 	
-	private InfusedDiamondFurnaceTileEntity InfusedDiamondFurnaceTileEntity;
+	private InfusedDiamondFurnaceTileEntity tileEntity;
 
 	public InfusedDiamondFurnaceContainer(InventoryPlayer invPlayer, InfusedDiamondFurnaceTileEntity entity) {
-		this.InfusedDiamondFurnaceTileEntity = entity;
+		this.tileEntity = entity;
 	}
 
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
-		return InfusedDiamondFurnaceTileEntity.func_70300_a(player);
+		return tileEntity.func_70300_a(player);
 	}
 }
