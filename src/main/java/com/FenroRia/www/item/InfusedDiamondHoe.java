@@ -4,7 +4,7 @@ import com.FenroRia.www.common.PMod;
 
 import net.minecraft.item.ItemHoe;
 
-public class InfusedDiamondHoe extends ItemHoe // InfusedDiamondHoe.java
+public class InfusedDiamondHoe extends ItemHoe
 {
 
 	/**

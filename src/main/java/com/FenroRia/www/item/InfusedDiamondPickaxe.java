@@ -4,7 +4,7 @@ import com.FenroRia.www.common.PMod;
 
 import net.minecraft.item.ItemPickaxe;
 
-public class InfusedDiamondPickaxe extends ItemPickaxe // InfusedDiamondPickaxe.java
+public class InfusedDiamondPickaxe extends ItemPickaxe
 {
 
 	/**

@@ -4,7 +4,7 @@ import com.FenroRia.www.common.PMod;
 
 import net.minecraft.item.ItemSword;
 
-public class InfusedDiamondSword extends ItemSword // InfusedDiamondSword.java
+public class InfusedDiamondSword extends ItemSword
 {
 
 	/**

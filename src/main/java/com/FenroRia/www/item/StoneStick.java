@@ -4,7 +4,7 @@ import com.FenroRia.www.common.PMod;
 
 import net.minecraft.item.Item;
 
-public class StoneStick extends Item //StoneStick.java
+public class StoneStick extends Item
 {
 
 	/**

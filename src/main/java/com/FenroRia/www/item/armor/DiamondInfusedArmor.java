@@ -8,7 +8,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class DiamondInfusedArmor extends ItemArmor //DiamondInfusedArmor.java
+public class DiamondInfusedArmor extends ItemArmor
 {
 
 	public DiamondInfusedArmor(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armorType)

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class SpawnTabletCreeper extends Item //SpawnTabletCreeper.java
+public class SpawnTabletCreeper extends Item
 {
 	Minecraft mc;
 

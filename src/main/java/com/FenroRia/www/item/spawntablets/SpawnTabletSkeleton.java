@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class SpawnTabletSkeleton extends Item //SpawnTabletSkeleton.java
+public class SpawnTabletSkeleton extends Item
 {
 	Minecraft mc;
 

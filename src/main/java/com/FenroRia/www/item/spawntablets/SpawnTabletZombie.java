@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class SpawnTabletZombie extends Item //SpawnTabletZombie.java
+public class SpawnTabletZombie extends Item
 {
 	Minecraft mc;
 
